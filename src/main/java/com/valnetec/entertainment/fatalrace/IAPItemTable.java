@@ -1,0 +1,4 @@
+package com.valnetec.entertainment.fatalrace;
+
+public class IAPItemTable {
+}
