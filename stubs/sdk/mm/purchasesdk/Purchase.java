@@ -52,8 +52,6 @@ public class Purchase {
             code = nextBillingCode != null ? nextBillingCode : CODE_UNPAID;
             nextBillingCode = null;
         }
-        HashMap<String, String> result = new HashMap<String, String>();
-        result.put("Paycode", payCode);
-        listener.onBillingFinish(code, result);
+        listener.onBillingFinish(code, new HashMap<String, String>());
     }
 }
