@@ -26,6 +26,14 @@ public class ShadowClientJNI {
     }
 
     @Implementation
+    protected static void appEvent(ClientJNI.Event type, Object... params) {
+        Object[] args = new Object[params.length + 1];
+        args[0] = type;
+        System.arraycopy(params, 0, args, 1, params.length);
+        Engine.record("appEvent", args);
+    }
+
+    @Implementation
     protected static void onActivityCreate(Activity activity) {
         Engine.record("onActivityCreate", activity.getClass().getName());
     }

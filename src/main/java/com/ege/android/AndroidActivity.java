@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.valnetec.entertainment.fatalrace.AdaptData;
 import com.valnetec.entertainment.fatalrace.AdaptEntryHelper;
+import com.valnetec.entertainment.fatalrace.ClientJNI;
 import com.valnetec.kunstudio.TelecomPayInterface;
 
 public class AndroidActivity extends Activity {
@@ -33,5 +34,19 @@ public class AndroidActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+
+        ClientJNI.appEvent(ClientJNI.Event.ActivityOnCreate);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ClientJNI.appEvent(ClientJNI.Event.ActivityOnResume);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        ClientJNI.appEvent(ClientJNI.Event.ActivityOnPause);
     }
 }

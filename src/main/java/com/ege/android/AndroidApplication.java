@@ -6,6 +6,7 @@ import android.content.Context;
 import com.valnetec.entertainment.fatalrace.AdaptData;
 import com.valnetec.entertainment.fatalrace.AdaptEntryHelper;
 import com.valnetec.entertainment.fatalrace.ChannelConfigTable;
+import com.valnetec.entertainment.fatalrace.ClientJNI;
 import com.valnetec.entertainment.fatalrace.PurchaseSDKParamTable;
 import com.valnetec.entertainment.fatalrace.R;
 import com.valnetec.kunstudio.MMPayInterface;
@@ -31,6 +32,7 @@ public class AndroidApplication extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         PreLoadMMLib.initOnAttachBaseContext(this);
+        ClientJNI.appEvent(ClientJNI.Event.AttachBaseContext);
     }
 
     @Override
@@ -57,5 +59,7 @@ public class AndroidApplication extends Application {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+
+        ClientJNI.appEvent(ClientJNI.Event.AppOnCreate);
     }
 }
