@@ -9,10 +9,6 @@ import com.valnetec.entertainment.fatalrace.ClientJNI;
 import com.valnetec.kunstudio.TelecomPayInterface;
 
 public class AndroidActivity extends Activity {
-    static {
-        System.loadLibrary("game");
-    }
-
     /**
      * The application's one AdaptData, shared by every event the adapter receives.
      */

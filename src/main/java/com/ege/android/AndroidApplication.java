@@ -16,6 +16,11 @@ import com.valnetec.kunstudio.UnicomPayInterface;
 import java.util.Map;
 
 public class AndroidApplication extends Application {
+    // The engine library loads with the application class, before attachBaseContext calls it.
+    static {
+        System.loadLibrary("game");
+    }
+
     /**
      * The channel table column that names the PurchaseSDKParamTable row holding the MM app id
      * (data1) and app key (data2).
