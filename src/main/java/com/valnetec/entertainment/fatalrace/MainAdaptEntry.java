@@ -44,7 +44,7 @@ public class MainAdaptEntry {
 
             // Throws NullPointerException below if channelConfigTable has no row for this channel
             // ID.
-            Map<String, String> channelConfigMap = (Map<String, String>) adaptData
+            Map<String, String> channelConfigMap = adaptData
                     .channelConfigTable.getTable().get(adaptData.channelID);
 
             adaptData.channelName = channelConfigMap.get(res.getString(R.string
@@ -67,7 +67,7 @@ public class MainAdaptEntry {
 
             // Only runs when the CocosPay SDK class is present, so builds without it skip this
             // block.
-            if (ClientJNI.hasClass("com.cocospay.CocosPayApi")) {
+            if (ClientJNI.hasClass(ClientJNI.CocosPayApiClassName)) {
                 final Class<?> cocosPayInterface = Class.forName(
                         "com.valnetec.entertainment.fatalrace.CocosPayInterface");
                 // Fails early if the interface lacks getChannelID
