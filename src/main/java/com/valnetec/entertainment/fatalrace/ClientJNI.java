@@ -86,7 +86,7 @@ public class ClientJNI {
     public static boolean isCmgSubscriber() {
         boolean ret = false;
         try {
-            Class<?> class_cmgPayInterface = Class.forName("com.valnetec.entertainment.fatalrace.CMGPayInterface");
+            Class<?> class_cmgPayInterface = getCMGPayInterface();
             Method method_getCmgSubscriberState = class_cmgPayInterface.getDeclaredMethod("getCmgSubscriberState");
             ret = (Boolean)method_getCmgSubscriberState.invoke(null);
         } catch (Exception e) {
@@ -171,7 +171,7 @@ public class ClientJNI {
      * may do more than a lookup.
      */
     private static Class<?> getCMGPayInterface() throws ClassNotFoundException {
-        return Class.forName("com.valnetec.entertainment.fatalrace.CMGPayInterface");
+        return Class.forName(AdaptData.ClassName_CMGPayInterface);
     }
 
     /**
