@@ -362,21 +362,21 @@ public class ClientJNI {
 
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            Log.d(TAG, "phone number is : " + ((EditText) view.findViewById(R.id.phone_number)).getText().toString());
-                            onSpecialOfferDialogEnd(userData, true, ((EditText) view.findViewById(R.id.phone_number)).getText().toString());
+                            Log.d(TAG, "phone number is : " + editText.getText().toString());
+                            onSpecialOfferDialogEnd(userData, true, editText.getText().toString());
                         }
                     })
                     .setNegativeButton("取消", new DialogInterface.OnClickListener() {
 
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            onSpecialOfferDialogEnd(userData, false, ((EditText) view.findViewById(R.id.phone_number)).getText().toString());
+                            onSpecialOfferDialogEnd(userData, false, editText.getText().toString());
                         }
                     })
                     .setCancelable(false)
                     .create();
 
-                ((EditText) view.findViewById(R.id.phone_number)).addTextChangedListener(new TextWatcher() {
+                editText.addTextChangedListener(new TextWatcher() {
 
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -402,7 +402,7 @@ public class ClientJNI {
                     @Override
                     public void onShow(DialogInterface dialogInterface) {
                         Button b = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-                        b.setEnabled(!((EditText) view.findViewById(R.id.phone_number)).getText().toString().isEmpty());
+                        b.setEnabled(!editText.getText().toString().isEmpty());
                     }
                 });
 
@@ -538,7 +538,6 @@ public class ClientJNI {
     public static void showPlayerRewardDialog(final Activity activity, final int userData, final String title, final String content, final String phoneNumber) {
         activity.runOnUiThread(new Runnable() {
             public void run() {
-                final String TAG = activity.getResources().getString(R.string.log_tag);
                 final Context ctx = new ContextThemeWrapper(activity, android.R.style.Theme_Holo_Light);
                 final View view = LayoutInflater.from(ctx).inflate(R.layout.player_reward, null);
 
@@ -575,14 +574,12 @@ public class ClientJNI {
                     lineLayoutSecond.addView(button_positive);
                 }
 
-                final EditText editTextPhoneNumber = (EditText)view.findViewById(R.id.phone_number);
-
                 button_positive.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // The number is captured when the button is clicked, so edits made while
                         // the confirmation is open are not included.
-                        final String phoneNumber = editTextPhoneNumber.getText().toString();
+                        final String phoneNumber = editText.getText().toString();
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(ctx);
                         String message = "请再次确认您的电话号码是否正确：\n" + (phoneNumber.isEmpty() ? "(电话号码未填写)" : phoneNumber);
@@ -611,7 +608,7 @@ public class ClientJNI {
                 button_negative.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        final String phoneNumber = editTextPhoneNumber.getText().toString();
+                        final String phoneNumber = editText.getText().toString();
 
                         // Giving up needs a second confirmation. "Back" returns to the main
                         // dialog, and only "give up" cancels it and reports false with the
@@ -670,21 +667,21 @@ public class ClientJNI {
                     .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            Log.d(TAG, "phone number is : " + ((EditText) view.findViewById(R.id.phone_number)).getText().toString());
-                            onPlayerScoreDialogEnd(userData, true, ((EditText) view.findViewById(R.id.phone_number)).getText().toString());
+                            Log.d(TAG, "phone number is : " + editText.getText().toString());
+                            onPlayerScoreDialogEnd(userData, true, editText.getText().toString());
                         }
                     })
                     .setNegativeButton("取消", new DialogInterface.OnClickListener() {
 
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            onPlayerScoreDialogEnd(userData, false, ((EditText) view.findViewById(R.id.phone_number)).getText().toString());
+                            onPlayerScoreDialogEnd(userData, false, editText.getText().toString());
                         }
                     })
                     .setCancelable(false)
                     .create();
 
-                ((EditText) view.findViewById(R.id.phone_number)).addTextChangedListener(new TextWatcher() {
+                editText.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         Button b = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
@@ -708,7 +705,7 @@ public class ClientJNI {
                     @Override
                     public void onShow(DialogInterface dialogInterface) {
                         Button b = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-                        b.setEnabled(!((EditText) view.findViewById(R.id.phone_number)).getText().toString().isEmpty());
+                        b.setEnabled(!editText.getText().toString().isEmpty());
                     }
                 });
 
